@@ -54,7 +54,7 @@ public class CommandHandler implements CommandExecutor {
                 bm.setTitle("PlayerVanish");
                 bm.setDisplayName(new StringBuilder().append(ChatColor.YELLOW).append(ChatColor.BOLD).append("PlayerVanish").toString());
                 book.setItemMeta(bm);
-                ((Player) sender).getInventory().addItem(book);
+                player.getInventory().addItem(book);
             } else {
                 sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.RED + "PlayerVanish" + ChatColor.GRAY + "] " + ChatColor.DARK_RED +
                         "No permissions. Contact an admin if you think this is a problem!");
@@ -76,7 +76,7 @@ public class CommandHandler implements CommandExecutor {
                 ownersMeta.setTitle("PlayerVanish Owners Help");
                 ownersMeta.setDisplayName(new StringBuilder().append(ChatColor.YELLOW).append(ChatColor.BOLD).append("PlayerVanish Owners Help").toString());
                 ownersBook.setItemMeta(ownersMeta);
-                ((Player) sender).getInventory().addItem(ownersBook);
+                player.getInventory().addItem(ownersBook);
             } else {
                 sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.RED + "PlayerVanish" + ChatColor.GRAY + "] " + ChatColor.DARK_RED +
                         "No permission to execute this command. Contact an admin if you think this is a problem!");
