@@ -52,7 +52,7 @@ public class CommandHandler implements CommandExecutor {
                         ChatColor.DARK_AQUA + "I wasn't kidding :D"));
                 bm.setAuthor("ExampleAuthor");
                 bm.setTitle("PlayerVanish");
-                bm.setDisplayName(new StringBuilder().append(ChatColor.YELLOW).append(ChatColor.BOLD).append("PlayerVanish").toString());
+                bm.setDisplayName(ChatColor.YELLOW.toString() + ChatColor.BOLD + "PlayerVanish");
                 book.setItemMeta(bm);
                 player.getInventory().addItem(book);
             } else {
@@ -74,7 +74,7 @@ public class CommandHandler implements CommandExecutor {
                         " they should be allowed /pv!"));
                 ownersMeta.setAuthor("ExampleAuthor");
                 ownersMeta.setTitle("PlayerVanish Owners Help");
-                ownersMeta.setDisplayName(new StringBuilder().append(ChatColor.YELLOW).append(ChatColor.BOLD).append("PlayerVanish Owners Help").toString());
+                ownersMeta.setDisplayName(ChatColor.YELLOW.toString() + ChatColor.BOLD + "PlayerVanish Owners Help");
                 ownersBook.setItemMeta(ownersMeta);
                 player.getInventory().addItem(ownersBook);
             } else {
