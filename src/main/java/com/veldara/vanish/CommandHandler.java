@@ -40,7 +40,7 @@ public class CommandHandler implements CommandExecutor {
             PlayerVanish.getInstance().sendMessage(player);
         }
 
-        if (label.equalsIgnoreCase("pv") || (label.equalsIgnoreCase("playervanish"))) {
+        if (label.equalsIgnoreCase("pv") || label.equalsIgnoreCase("playervanish")) {
             if (player.hasPermission("pv.pv")) {
                 ItemStack book = new ItemStack(Material.WRITTEN_BOOK);
                 BookMeta bm = (BookMeta) book.getItemMeta();
